@@ -21,7 +21,7 @@ public class SDKInfo {
     private String mTag2 = "";
     private String mTag3 = "";
     private String mTag4 = "";
-    private JSONObject sExtends = new JSONObject();
+    private JSONObject mExtends = new JSONObject();
     private String mAliveId = "";
     private String mLastPhoneNumber = "";
     private String mPhoneLoginUserName = "";
@@ -133,13 +133,13 @@ public class SDKInfo {
     }
 
     public JSONObject getExtends() {
-        return sExtends;
+        return mExtends;
     }
 
     public String getExtends(String key, String def) {
-        if (sExtends.has(key)) {
+        if (mExtends.has(key)) {
             try {
-                return sExtends.getString(key);
+                return mExtends.getString(key);
             } catch (JSONException ignore) {
             }
         }
@@ -148,7 +148,7 @@ public class SDKInfo {
     }
 
     public void setExtends(JSONObject extend) {
-        if (extend != null) sExtends = extend;
+        if (extend != null) mExtends = extend;
     }
 
     public String getTrackingAppKey() {
